@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Registry: keeps its entries by id.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<T> {
+	public final Map<class_2960, T> entries = new HashMap<>();
+	public final Map<T, class_2960> ids = new HashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		registry.ids.put(entry, id);
+		return entry;
+	}
+}
