@@ -26,7 +26,7 @@ public class InfiniteConcreteQuarryBlock implements ModInitializer {
 	 * Both fields stay null until onInitialize runs, so nothing may read them earlier.
 	 */
 	public static class_2248 QUARRY_BLOCK;
-	public static class_1792 InfiniteConcreteQuarryBlock_ITEM;
+	public static class_1792 QUARRY_BLOCK_ITEM;
 
     @Override
     public void onInitialize() {
@@ -46,12 +46,12 @@ public class InfiniteConcreteQuarryBlock implements ModInitializer {
 			)
 		);
 		
-		InfiniteConcreteQuarryBlock_ITEM = class_2378.method_10230(class_7923.field_41178, blockId,
+		QUARRY_BLOCK_ITEM = class_2378.method_10230(class_7923.field_41178, blockId,
 			new InfiniteConcreteQuarryBlockItem(QUARRY_BLOCK, new class_1792.class_1793())
 		);
 		
 		// Add the item to its creative tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
-			.register(entries -> entries.method_45421(InfiniteConcreteQuarryBlock_ITEM));
+			.register(entries -> entries.method_45421(QUARRY_BLOCK_ITEM));
     }
 }
